@@ -1,0 +1,21 @@
+package net.mcreator.endwatchers.entity;
+
+import net.mcreator.endwatchers.init.EndWatchersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EndWatcherPosingEntity extends EndWatcherEntity {
+    public EndWatcherPosingEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(EndWatchersModEntities.END_WATCHER_POSING.get(), world);
+    }
+
+    public EndWatcherPosingEntity(EntityType<EndWatcherPosingEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public String getTexture() {
+        return "end_watcher_posing";
+    }
+}
